@@ -135,7 +135,7 @@ public class RandomSpawner {
 	@SubscribeEvent
 	public void onPlaceBlock(BlockEvent.PlaceEvent e) {
 		if (e.player != null && e.block instanceof BlockMobSpawner) {
-			SpawnerEntry entry = getNextEntityName();
+			SpawnerEntry entry = getNextEntry();
 			// The cast assumes the tile entity at the placed position is a TileEntityMobSpawner.
 			TileEntityMobSpawner newSpawner = (TileEntityMobSpawner) e.world.func_147438_o(e.x, e.y, e.z);
 			entry.apply(newSpawner.func_145881_a());
@@ -148,7 +148,7 @@ public class RandomSpawner {
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
-	private SpawnerEntry getNextEntityName() {
+	private SpawnerEntry getNextEntry() {
 		synchronized (this) {
 			// Refill only when the bag is empty. The list is copied first so that shuffling never
 			// touches the read-only mobs.
@@ -200,8 +200,8 @@ public class RandomSpawner {
 			this(name, name);
 		}
 
-		public SpawnerEntry(String entryName, String displayName) {
-			this.entityName = entryName;
+		public SpawnerEntry(String entityName, String displayName) {
+			this.entityName = entityName;
 			this.displayName = displayName;
 		}
 
