@@ -38,11 +38,11 @@ public class RandomSpawner {
 	 * Shuffled bag: every entry in mobs is handed out once before the pool is reshuffled, so no
 	 * type repeats within one pass. Guarded by synchronized (this).
 	 */
-	private final Deque<SpawnerEntry> queue = new LinkedList<RandomSpawner.SpawnerEntry>();
+	private final Deque<SpawnerEntry> queue = new LinkedList<SpawnerEntry>();
 	private final List<SpawnerEntry> mobs;
 
 	public RandomSpawner() {
-		List<SpawnerEntry> mobs = new ArrayList<RandomSpawner.SpawnerEntry>();
+		List<SpawnerEntry> mobs = new ArrayList<SpawnerEntry>();
 		mobs.add(new SpawnerEntry("Cow"));
 		mobs.add(new SpawnerEntry("Pig"));
 		mobs.add(new SpawnerEntry("Chicken"));
@@ -153,7 +153,7 @@ public class RandomSpawner {
 			// Refill only when the bag is empty. The list is copied first so that shuffling never
 			// touches the read-only mobs.
 			if (queue.isEmpty()) {
-				List<SpawnerEntry> list = new ArrayList<RandomSpawner.SpawnerEntry>(mobs);
+				List<SpawnerEntry> list = new ArrayList<SpawnerEntry>(mobs);
 				Collections.shuffle(list, rand);
 				queue.addAll(list);
 			}
@@ -173,10 +173,10 @@ public class RandomSpawner {
 			float f = 0.7F;
 			// With f = 0.7, each offset is nextFloat() * 0.7 + 0.15, so it lies between 0.15 and
 			// 0.85 and the item stays inside the block.
-			double rx = (double) (world.field_73012_v.nextFloat() * f) + (double) (1.0F - f) * 0.5D;
-			double ry = (double) (world.field_73012_v.nextFloat() * f) + (double) (1.0F - f) * 0.5D;
-			double rz = (double) (world.field_73012_v.nextFloat() * f) + (double) (1.0F - f) * 0.5D;
-			EntityItem entityitem = new EntityItem(world, (double) x + rx, (double) y + ry, (double) z + rz, item);
+			double rx = world.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
+			double ry = world.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
+			double rz = world.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
+			EntityItem entityitem = new EntityItem(world, x + rx, y + ry, z + rz, item);
 			entityitem.field_145804_b = 10;
 			world.func_72838_d(entityitem);
 		}
