@@ -67,9 +67,8 @@ public class RandomSpawner {
 		});
 		mobs.add(new SpawnerEntry("Skeleton", "SpiderJockey") {
 			{
-				EntitySpider spider = new EntitySpider(null);
 				NBTTagCompound riding = new NBTTagCompound();
-				spider.func_70039_c(riding);
+				new EntitySpider(null).func_70039_c(riding);
 				tag.func_74782_a("Riding", riding);
 				setEquipmentTag(tag, Items.field_151031_f);
 			}
